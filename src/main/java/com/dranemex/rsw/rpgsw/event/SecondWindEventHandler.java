@@ -58,10 +58,10 @@ public class SecondWindEventHandler {
 
               // Se está abaixo de 20%, aplica regeneração II e resistência I
               player.method_6092(
-                  new class_1293(class_1294.field_5907, EFFECT_DURATION_TICKS, 1, false,
+                  new class_1293(class_1294.field_5924, EFFECT_DURATION_TICKS, 1, false,
                       false));
               player.method_6092(
-                  new class_1293(class_1294.field_5910, EFFECT_DURATION_TICKS, 0, false,
+                  new class_1293(class_1294.field_5907, EFFECT_DURATION_TICKS, 0, false,
                       false));
 
               // Envia pra o cliente tocar o coração

@@ -1,0 +1,7 @@
+// Minecraft stand-in: a world's time in ticks.
+package net.minecraft;
+
+public class class_1937 {
+	public long time;
+	public long method_8510() { return time; }
+}
